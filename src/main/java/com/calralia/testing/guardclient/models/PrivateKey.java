@@ -1,0 +1,104 @@
+package com.calralia.testing.guardclient.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.calralia.testing.httpclient.invoker.ApiClient;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+/**
+ * One private key of a PrivateKeyRing, named by its ID and fingerprint.
+ */
+public class PrivateKey  {
+  @JsonProperty("id")
+  private String id = null;
+
+  @JsonProperty("fingerprint")
+  private String fingerprint = null;
+
+  public PrivateKey id(String id) {
+    this.id = id;
+    return this;
+  }
+
+   /**
+   * The key ID
+   * @return id
+  **/
+  @ApiModelProperty(example = "null", value = "The key ID")
+  public String getId() {
+    return id;
+  }
+
+  public void setId(String id) {
+    this.id = id;
+  }
+
+  public PrivateKey fingerprint(String fingerprint) {
+    this.fingerprint = fingerprint;
+    return this;
+  }
+
+   /**
+   * The key's fingerprint
+   * @return fingerprint
+  **/
+  @ApiModelProperty(example = "null", value = "The key's fingerprint")
+  public String getFingerprint() {
+    return fingerprint;
+  }
+
+  public void setFingerprint(String fingerprint) {
+    this.fingerprint = fingerprint;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    PrivateKey privateKey = (PrivateKey) o;
+    return Objects.equals(this.id, privateKey.id) &&
+        Objects.equals(this.fingerprint, privateKey.fingerprint);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(id, fingerprint);
+  }
+
+
+  @Override
+  public String toString()  {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class PrivateKey {\n");
+    
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
+    sb.append("    fingerprint: ").append(toIndentedString(fingerprint)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+  
+  /**
+   * Convert the instance into JSON string.
+   */
+  public String toJson() {
+    return ApiClient.serializeToJSON(this);
+  }
+}
