@@ -32,12 +32,8 @@ public class AuthSave {
         return ePassword;
     }
 
-    /**
-     * The value is stored in ePassword despite the parameter's name, and the password field is
-     * left untouched.
-     */
-    public void setEPassword(String password) {
-        this.ePassword = password;
+    public void setEPassword(String ePassword) {
+        this.ePassword = ePassword;
     }
 
     /**
