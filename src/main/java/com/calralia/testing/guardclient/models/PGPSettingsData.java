@@ -86,12 +86,10 @@ public class PGPSettingsData  {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    // The local variable shares the class name, so from here on PGPSettingsData.pgpdefault reads
-    // the field of the other instance, not a static member.
-    PGPSettingsData PGPSettingsData = (PGPSettingsData) o;
-    return Objects.equals(this.pgpdefault, PGPSettingsData.pgpdefault) &&
-        Objects.equals(this.pgpsign, PGPSettingsData.pgpsign) &&
-        Objects.equals(this.inline, PGPSettingsData.inline);
+    PGPSettingsData pgpSettingsData = (PGPSettingsData) o;
+    return Objects.equals(this.pgpdefault, pgpSettingsData.pgpdefault) &&
+        Objects.equals(this.pgpsign, pgpSettingsData.pgpsign) &&
+        Objects.equals(this.inline, pgpSettingsData.inline);
   }
 
   @Override
