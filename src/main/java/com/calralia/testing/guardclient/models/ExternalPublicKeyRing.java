@@ -75,8 +75,8 @@ public class ExternalPublicKeyRing {
         return inline;
     }
 
-    public void setInline(Boolean _inline) {
-        this.inline = _inline;
+    public void setInline(Boolean inline) {
+        this.inline = inline;
     }
 
     /**
@@ -195,8 +195,8 @@ public class ExternalPublicKeyRing {
         return this;
     }
 
-    public ExternalPublicKeyRing inline(Boolean _inline) {
-        this.inline = _inline;
+    public ExternalPublicKeyRing inline(Boolean inline) {
+        this.inline = inline;
         return this;
     }
 

@@ -71,8 +71,8 @@ public class KeyRing {
         return current;
     }
 
-    public void setCurrent(Boolean _current) {
-        this.current = _current;
+    public void setCurrent(Boolean current) {
+        this.current = current;
     }
 
     /**
